@@ -17,6 +17,6 @@ class MaxSizeExceededToast implements Runnable {
     public void run() {
         // The message string needs one integer placeholder for maxAttachSize. The device locale
         // decides how the digits appear.
-        Toast.makeText(this.fragment.getActivity(),String.format(Locale.getDefault(), this.fragment.getString(R.string.message_conversation_attach_error_max_size), Integer.valueOf(this.fragment.maxAttachSize)), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.fragment.getActivity(), String.format(Locale.getDefault(), this.fragment.getString(R.string.message_conversation_attach_error_max_size), this.fragment.maxAttachSize), Toast.LENGTH_SHORT).show();
     }
 }
