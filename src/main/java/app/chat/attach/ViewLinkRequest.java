@@ -27,7 +27,7 @@ class ViewLinkRequest extends StringRequest {
      */
     @Override
     protected Map<String, String> getParams() {
-        HashMap hashMap = new HashMap();
+        Map<String, String> hashMap = new HashMap<>();
         hashMap.put(ApiKeys.USER_ID,  conversationFragment.session.getUserId());
         hashMap.put(ApiKeys.TOKEN,  conversationFragment.session.getToken());
         hashMap.put("view_uid", this.viewUid);
